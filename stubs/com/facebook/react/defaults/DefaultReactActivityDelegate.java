@@ -1,0 +1,14 @@
+package com.facebook.react.defaults;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+
+/** Stand-in for React Native's default delegate, see ReactActivity. */
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+  private final boolean fabricEnabled;
+
+  public DefaultReactActivityDelegate(ReactActivity activity, String name, boolean fabric) {
+    super(activity, name);
+    fabricEnabled = fabric;
+  }
+}
