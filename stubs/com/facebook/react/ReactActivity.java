@@ -12,10 +12,10 @@ public abstract class ReactActivity extends Activity {
   protected abstract ReactActivityDelegate createReactActivityDelegate();
 
   @Override
-  protected void onCreate(Bundle state) {
-    super.onCreate(state);
-    View root = new View(this);
-    root.setTag(createReactActivityDelegate().getMainComponentName());
-    setContentView(root);
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    View rootView = new View(this);
+    rootView.setTag(createReactActivityDelegate().mainComponentName);
+    setContentView(rootView);
   }
 }

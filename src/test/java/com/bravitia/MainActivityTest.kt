@@ -1,11 +1,11 @@
 package com.bravitia
 
-import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -13,6 +13,6 @@ class MainActivityTest {
   @Test
   fun hostsRootViewOfItsComponent() {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    assertEquals("BraviTia", activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).tag)
+    assertEquals("BraviTia", shadowOf(activity).contentView.tag)
   }
 }

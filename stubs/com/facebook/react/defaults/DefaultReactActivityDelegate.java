@@ -7,8 +7,9 @@ import com.facebook.react.ReactActivityDelegate;
 public class DefaultReactActivityDelegate extends ReactActivityDelegate {
   private final boolean fabricEnabled;
 
-  public DefaultReactActivityDelegate(ReactActivity activity, String name, boolean fabric) {
-    super(activity, name);
-    fabricEnabled = fabric;
+  public DefaultReactActivityDelegate(
+      ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
+    super(activity, mainComponentName);
+    this.fabricEnabled = fabricEnabled;
   }
 }
